@@ -1,0 +1,26 @@
+package net.mcreator.demonslayer.procedures;
+
+import java.util.Random;
+
+import net.mcreator.demonslayer.network.DemonslayerModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class TanjiroOnEntityTickUpdateProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double waterBreathing;
+		waterBreathing = Mth.m_14072_(new Random(), 0, 9);
+		{
+			double _setval = (double) waterBreathing;
+			// Entities without this capability are skipped silently; the value is replaced and
+			// synced on every call.
+			entity.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.WaterBreathing = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
