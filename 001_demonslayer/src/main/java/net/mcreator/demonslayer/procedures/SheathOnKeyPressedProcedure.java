@@ -17,8 +17,8 @@ public class SheathOnKeyPressedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("demonslayer:slayer_swords")))
 				&& (entity.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonslayerModVariables.PlayerVariables())).Sheath.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			{
-				// Sheath stores a reference to the held stack itself.
-				ItemStack _setval = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+				// Sheath stores a copy of the held stack, since the held one is removed below.
+				ItemStack _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 				entity.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Sheath = _setval;
 					capability.syncPlayerVariables(entity);

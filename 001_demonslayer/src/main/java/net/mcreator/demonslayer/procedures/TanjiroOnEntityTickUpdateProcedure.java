@@ -1,9 +1,8 @@
 package net.mcreator.demonslayer.procedures;
 
-import java.util.Random;
-
 import net.mcreator.demonslayer.network.DemonslayerModVariables;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 public class TanjiroOnEntityTickUpdateProcedure {
@@ -12,7 +11,7 @@ public class TanjiroOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double waterBreathing;
-		waterBreathing = Mth.m_14072_(new Random(), 0, 9);
+		waterBreathing = Mth.m_216271_(RandomSource.m_216327_(), 0, 9);
 		{
 			double _setval = (double) waterBreathing;
 			// Entities without this capability are skipped silently; the value is replaced and

@@ -81,8 +81,8 @@ public class SayaGUIScreen extends AbstractContainerScreen<SayaGUIMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned on in init and turned off here, so it lasts only while this screen
 		// is open.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

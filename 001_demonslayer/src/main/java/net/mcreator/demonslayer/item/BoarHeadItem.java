@@ -1,0 +1,71 @@
+package net.mcreator.demonslayer.item;
+
+import java.util.*;
+import java.util.function.Consumer;
+import net.mcreator.demonslayer.client.model.ModelDemonSlayerPants;
+import net.mcreator.demonslayer.client.model.Modelboarhead;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class BoarHeadItem extends ArmorItem {
+	public BoarHeadItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) { return 200; }
+			public int m_7365_(EquipmentSlot slot) { return 2; }
+			public int m_6646_() { return 9; }
+			public SoundEvent m_7344_() { return SoundEvents.f_11678_; }
+			public Ingredient m_6230_() { return Ingredient.m_151265_(); }
+			public String m_6082_() { return "boar_head"; }
+			public float m_6651_() { return 0f; }
+			public float m_6649_() { return 0f; }
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BoarHeadItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					Modelboarhead m = new Modelboarhead(Minecraft.m_91087_().m_167973_().m_171103_(Modelboarhead.LAYER_LOCATION));
+					ModelPart e = new ModelPart(List.of(), Map.of());
+					return new HumanoidModel(new ModelPart(List.of(), Map.of("head", m.Head, "hat", e, "body", e, "right_arm", e, "left_arm", e, "right_leg", e, "left_leg", e)));
+				}
+			});
+		}
+	}
+
+	public static class Chestplate extends BoarHeadItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+	}
+
+	public static class Leggings extends BoarHeadItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+					ModelDemonSlayerPants m = new ModelDemonSlayerPants(Minecraft.m_91087_().m_167973_().m_171103_(ModelDemonSlayerPants.LAYER_LOCATION));
+					ModelPart e = new ModelPart(List.of(), Map.of());
+					return new HumanoidModel(new ModelPart(List.of(), Map.of("head", e, "hat", e, "body", m.Torso, "right_arm", e, "left_arm", e, "right_leg", m.R_L, "left_leg", m.L_L)));
+				}
+			});
+		}
+	}
+}

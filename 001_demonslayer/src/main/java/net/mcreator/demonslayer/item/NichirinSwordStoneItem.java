@@ -1,0 +1,27 @@
+package net.mcreator.demonslayer.item;
+
+import net.mcreator.demonslayer.procedures.StoneFormsProProcedure;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class NichirinSwordStoneItem extends SwordItem {
+	public NichirinSwordStoneItem() {
+		super(new Tier() {
+			public int m_6609_() { return 1561; }
+			public float m_6624_() { return 8f; }
+			public float m_6631_() { return 4f; }
+			public int m_6604_() { return 3; }
+			public int m_6601_() { return 14; }
+			public Ingredient m_6282_() { return Ingredient.m_151265_(); }
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		StoneFormsProProcedure.execute(entity);
+		return super.m_7203_(world, entity, hand);
+	}
+}

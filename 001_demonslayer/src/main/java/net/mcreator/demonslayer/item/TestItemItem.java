@@ -1,0 +1,20 @@
+package net.mcreator.demonslayer.item;
+
+import net.mcreator.demonslayer.entity.TestItemEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class TestItemItem extends Item {
+	public TestItemItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			TestItemEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.demonslayer.item;
+
+import net.mcreator.demonslayer.init.DemonslayerModTabs;
+import net.minecraft.world.item.Item;
+
+public class TomeofLoveItem extends Item {
+	public TomeofLoveItem() {
+		super(new Item.Properties().m_41491_(DemonslayerModTabs.TAB_TOMES).m_41487_(64));
+	}
+}

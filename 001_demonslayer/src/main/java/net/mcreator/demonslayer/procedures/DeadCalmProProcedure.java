@@ -1,0 +1,42 @@
+package net.mcreator.demonslayer.procedures;
+
+import net.mcreator.demonslayer.init.DemonslayerModMobEffects;
+import net.mcreator.demonslayer.init.DemonslayerModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeadCalmProProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DemonslayerModMobEffects.COOLDOWN_TIMER.get()))) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 0.5f, 0.5f);
+				else
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 0.5f, 0.5f, false);
+			}
+			// A still, flat ring of foam at the feet, radius 3: the reach of the aura below
+			for (int index0 = 0; index0 < 60; index0++) {
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(), x + Math.cos(Math.PI * 2 / 60 * index0) * 3, y + 0.1, z + Math.sin(Math.PI * 2 / 60 * index0) * 3, 5, 0.05, 0, 0.05, 0);
+			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.COOLDOWN_TIMER.get(), 100, 0, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.KILL_AURA.get(), 60, 1, false, false));
+		}
+	}
+}

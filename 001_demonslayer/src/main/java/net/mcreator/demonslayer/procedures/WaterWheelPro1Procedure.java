@@ -1,0 +1,50 @@
+package net.mcreator.demonslayer.procedures;
+
+import net.mcreator.demonslayer.init.DemonslayerModMobEffects;
+import net.mcreator.demonslayer.init.DemonslayerModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WaterWheelPro1Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DemonslayerModMobEffects.COOLDOWN_TIMER.get()))) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_())
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 1, 1);
+				else
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+			// A wheel of 30 points, radius 1.5, standing upright 1.5 blocks ahead along the look direction
+			for (int index0 = 0; index0 < 30; index0++) {
+				double a = Math.PI * 2 / 30 * index0;
+				double px = x + entity.m_20154_().f_82479_ * (1.5 + Math.cos(a) * 1.5);
+				double pz = z + entity.m_20154_().f_82481_ * (1.5 + Math.cos(a) * 1.5);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123816_, px, y + 1.1 + Math.sin(a) * 1.5, pz, 10, 0.1, 0.1, 0.1, 0);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(), px, y + 1.1 + Math.sin(a) * 1.5, pz, 5, 0.1, 0.1, 0.1, 0);
+			}
+			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0.5, entity.m_20154_().f_82481_));
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 40);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.COOLDOWN_TIMER.get(), 40, 0, false, false));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.KILL_AURA.get(), 10, 1, false, false));
+		}
+	}
+}

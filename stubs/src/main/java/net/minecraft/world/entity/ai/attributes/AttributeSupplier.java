@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> baseValues;
+
+	private AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
+	}
+
+	public boolean m_22258_(Attribute attribute) {
+		return baseValues.containsKey(attribute);
+	}
+
+	public double m_22253_(Attribute attribute) {
+		Double value = baseValues.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return value;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> baseValues = new HashMap<>();
+
+		public Builder m_22266_(Attribute attribute) {
+			return m_22268_(attribute, attribute.m_22082_());
+		}
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(baseValues);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

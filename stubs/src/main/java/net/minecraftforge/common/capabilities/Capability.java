@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	boolean registered;
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}
