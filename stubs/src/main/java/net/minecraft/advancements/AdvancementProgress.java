@@ -20,10 +20,4 @@ public class AdvancementProgress {
 	public boolean m_8196_(String criterion) {
 		return criteria.contains(criterion) && granted.add(criterion);
 	}
-
-	public Iterable<String> m_8219_() {
-		Set<String> left = new HashSet<>(criteria);
-		left.removeAll(granted);
-		return left;
-	}
 }

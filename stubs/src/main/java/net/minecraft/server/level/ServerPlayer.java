@@ -33,7 +33,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, m_20182_(), m_9236_());
+		return new CommandSourceStack(this);
 	}
 
 	// Takes over from the player it replaces; the inventory stays unless it died.

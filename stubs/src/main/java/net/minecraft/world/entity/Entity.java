@@ -132,10 +132,6 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
-	public Vec3 m_146892_() {
-		return new Vec3(x, m_20188_(), z);
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
 	}

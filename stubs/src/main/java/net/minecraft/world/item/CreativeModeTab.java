@@ -7,7 +7,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	private final String label;
-	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
 		this.label = label;
@@ -22,12 +21,6 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40787_() {
-		if (icon == null)
-			icon = m_6976_();
-		return icon;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

@@ -54,10 +54,6 @@ public abstract class Player extends LivingEntity {
 		standInMessages.add(message);
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return f_36093_.m_36054_(stack);
-	}
-
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		f_19853_.m_7967_(item);
