@@ -1,9 +1,12 @@
 package net.mcreator.demonslayer.item;
 
 import net.mcreator.demonslayer.entity.BloodWebsEntity;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class BloodWebsItem extends Item {

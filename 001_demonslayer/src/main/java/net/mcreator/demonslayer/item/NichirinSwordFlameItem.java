@@ -2,22 +2,44 @@ package net.mcreator.demonslayer.item;
 
 import net.mcreator.demonslayer.procedures.FlameFormUseProProcedure;
 import net.mcreator.demonslayer.procedures.FlameFormsProProcedure;
-import net.minecraft.world.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class NichirinSwordFlameItem extends SwordItem {
 	public NichirinSwordFlameItem() {
 		super(new Tier() {
-			public int m_6609_() { return 1561; }
-			public float m_6624_() { return 8f; }
-			public float m_6631_() { return 4f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 14; }
-			public Ingredient m_6282_() { return Ingredient.m_151265_(); }
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 

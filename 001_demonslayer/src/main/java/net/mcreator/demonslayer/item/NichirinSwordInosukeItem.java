@@ -1,17 +1,37 @@
 package net.mcreator.demonslayer.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class NichirinSwordInosukeItem extends SwordItem {
 	public NichirinSwordInosukeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 1561; }
-			public float m_6624_() { return 8f; }
-			public float m_6631_() { return 4f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 14; }
-			public Ingredient m_6282_() { return Ingredient.m_151265_(); }
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

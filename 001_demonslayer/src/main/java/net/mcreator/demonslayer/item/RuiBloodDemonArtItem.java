@@ -2,7 +2,9 @@ package net.mcreator.demonslayer.item;
 
 import net.mcreator.demonslayer.procedures.RuiBloodDemonArtToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class RuiBloodDemonArtItem extends Item {

@@ -1,28 +1,59 @@
 package net.mcreator.demonslayer.item;
 
-import java.util.*;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
+
 import net.mcreator.demonslayer.client.model.ModelDemonslayerShirt3;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.sounds.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class ZenitsuDemonSlayerUniformItem extends ArmorItem {
 	public ZenitsuDemonSlayerUniformItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_7366_(EquipmentSlot slot) { return 200; }
-			public int m_7365_(EquipmentSlot slot) { return 2; }
-			public int m_6646_() { return 9; }
-			public SoundEvent m_7344_() { return SoundEvents.f_11678_; }
-			public Ingredient m_6230_() { return Ingredient.m_151265_(); }
-			public String m_6082_() { return "zenitsu_demon_slayer_uniform"; }
-			public float m_6651_() { return 0f; }
-			public float m_6649_() { return 0f; }
+			public int m_7366_(EquipmentSlot slot) {
+				return 200;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return 2;
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11678_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "zenitsu_demon_slayer_uniform";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
 		}, slot, properties);
 	}
 
