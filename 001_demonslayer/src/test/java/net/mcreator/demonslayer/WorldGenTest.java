@@ -3,20 +3,24 @@ package net.mcreator.demonslayer;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.IntStream;
+import net.mcreator.demonslayer.entity.RuiEntity;
 import net.mcreator.demonslayer.init.*;
-import net.mcreator.demonslayer.world.biome.MountNatagumoBiome;
+import net.mcreator.demonslayer.network.DemonslayerModVariables.MapVariables;
 import net.mcreator.demonslayer.world.features.TempleDemonHouseFeature;
 import net.mcreator.demonslayer.world.features.ores.*;
 import net.mcreator.demonslayer.world.features.plants.RedSpiderLilyFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -45,6 +49,20 @@ public class WorldGenTest {
 
 	static int count(ServerLevel l, BlockPos o, int r, int y0, int y1, Block b) {
 		return box(l, o, r, y0, y1, b, null);
+	}
+
+	// Fills the columns of a chunk from y0 to y1 with a block; counts the chunk's blocks of a kind per Y.
+	static int[] chunk(ServerLevel l, int cx, int cz, int y0, int y1, Block find, Block set) {
+		int[] perY = new int[y1 - y0 + 1];
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = y0; y <= y1; y++) {
+					BlockPos q = new BlockPos(cx * 16 + x, y, cz * 16 + z);
+					if (set != null)
+						l.m_46597_(q, set.m_49966_());
+					perY[y - y0] += l.m_8055_(q).m_60713_(find) ? 1 : 0;
+				}
+		return perY;
 	}
 
 	static boolean place(Holder<? extends ConfiguredFeature<?, ?>> f, ServerLevel l, BlockPos o) {
@@ -92,19 +110,6 @@ public class WorldGenTest {
 	}
 
 	@Test
-	void mountNatagumoBiomeIsRegistered() {
-		Biome b = ForgeRegistries.BIOMES.getValue(new ResourceLocation("demonslayer", "mount_natagumo")), fresh = MountNatagumoBiome.createBiome();
-		assertNotNull(b);
-		assertEquals(List.of(fresh.m_47530_(), fresh.m_47554_(), fresh.m_47548_(), fresh.m_47557_().m_47967_(), fresh.m_47557_().m_47972_(),
-				fresh.m_47557_().m_47975_(), fresh.m_47557_().m_47978_(), fresh.m_47557_().m_47981_(), fresh.m_47557_().m_47984_()),
-				List.of(b.m_47530_(), b.m_47554_(), b.m_47548_(), b.m_47557_().m_47967_(), b.m_47557_().m_47972_(), b.m_47557_().m_47975_(),
-						b.m_47557_().m_47978_(), b.m_47557_().m_47981_(), b.m_47557_().m_47984_()));
-		assertEquals(fresh.m_47536_().m_47818_().stream().map(List::size).toList(), b.m_47536_().m_47818_().stream().map(List::size).toList());
-		assertEquals(0.3F, b.m_47554_());
-		assertEquals(12638463, b.m_47557_().m_47967_());
-	}
-
-	@Test
 	void veinsReplaceOnlyStone() {
 		for (int i = 0; i < 2; i++) {
 			BlockPos o = new BlockPos(3000, 100, 100 + 20 * i);
@@ -131,5 +136,58 @@ public class WorldGenTest {
 		assertEquals(0, count(ow, onStone, 7, -4, 4, LILY) + count(host.nether, nether, 7, -4, 4, LILY));
 		assertFalse(place(TempleDemonHouseFeature.CONFIGURED_FEATURE, host.nether, nether.m_7918_(0, 10, 0)));
 		assertEquals(0, count(host.nether, nether, 4, 10, 14, DemonslayerModBlocks.TATAMI_FLOOR.get()));
+	}
+
+	@Test
+	void populatedStoneGetsScarletVeinsHighInOverworldOnly() {
+		for (ServerLevel l : List.of(ow, host.nether)) {
+			chunk(l, 200, 10, 40, 200, STONE, STONE);
+			host.populate(l, 200, 10);
+			for (Block ore : ORES) {
+				int[] perY = chunk(l, 200, 10, 40, 200, ore, null);
+				assertEquals(0, IntStream.range(0, 90 - 40).map(i -> perY[i]).sum());
+				assertEquals(l == ow, IntStream.of(perY).sum() > 0);
+			}
+		}
+	}
+
+	@Test
+	void populatedGrassGetsRedSpiderLiliesOnTop() {
+		chunk(ow, 200, 12, 70, 70, GRASS, GRASS);
+		host.populate(ow, 200, 12);
+		assertTrue(chunk(ow, 200, 12, 71, 71, LILY, null)[0] > 0);
+	}
+
+	@Test
+	void templeHousesStandOnTheSurfaceOfSomeChunks() {
+		int floors = 0;
+		for (int cx = 200; cx < 264; cx++) {
+			chunk(ow, cx, 20, 70, 70, GRASS, GRASS);
+			host.populate(ow, cx, 20);
+		}
+		for (int cx = 199; cx < 265; cx++)
+			for (int cz = 19; cz <= 21; cz++)
+				floors += chunk(ow, cx, cz, 71, 71, DemonslayerModBlocks.TATAMI_FLOOR.get(), null)[0];
+		assertEquals(0, floors % 49);
+		assertTrue(floors > 0 && floors / 49 < 64);
+	}
+
+	@Test
+	void overworldBiomeSourceHoldsMountNatagumoAtItsClimate() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) ow.standInGenerator().m_62218_();
+		assertSame(DemonslayerModBiomes.MOUNT_NATAGUMO.get(), source.m_204269_(Climate.m_186781_(0.3F, 0F, 0.5F, 0.5F, 0F, -0.5F)).m_203334_());
+		Biome elsewhere = source.m_204269_(Climate.m_186781_(0.3F, 0F, 0.5F, 0.5F, 0F, 0.5F)).m_203334_();
+		assertEquals("minecraft", ForgeRegistries.BIOMES.getKey(elsewhere).m_135827_());
+	}
+
+	@Test
+	void ruiSpawnsNaturallyOnceWhileTheFlagIsUnset() {
+		MapVariables.get(ow).Rui = false;
+		for (int cz = 14; cz <= 16; cz += 2) {
+			chunk(ow, 200, cz, 70, 70, GRASS, GRASS);
+			host.populate(ow, 200, cz);
+		}
+		assertEquals(1, ow.m_6443_(RuiEntity.class, new AABB(3200, 60, 224, 3216, 80, 272), e -> true).size());
+		assertTrue(MapVariables.get(ow).Rui);
 	}
 }

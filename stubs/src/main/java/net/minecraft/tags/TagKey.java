@@ -22,14 +22,15 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
-	// reads data/<ns>/tags/<items|entity_types>/<path>.json from the classpath, following #tag entries
+	// reads data/<ns>/tags/<items|entity_types|worldgen/biome>/<path>.json from the classpath, following #tag entries
 	public boolean contains(ResourceLocation id) {
 		return LOADED.computeIfAbsent(this, t -> values(location, new HashSet<>())).contains(id);
 	}
 
 	private Set<ResourceLocation> values(ResourceLocation tag, Set<ResourceLocation> seen) {
 		Set<ResourceLocation> out = new HashSet<>();
-		String folder = registry.m_135782_().m_135815_().equals("item") ? "items" : "entity_types";
+		String folder = registry.m_135782_().m_135815_();
+		folder = folder.equals("item") ? "items" : folder.equals("entity_type") ? "entity_types" : folder;
 		String file = "data/" + tag.m_135827_() + "/tags/" + folder + "/" + tag.m_135815_() + ".json";
 		if (!seen.add(tag))
 			return out;

@@ -5,7 +5,11 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		Random r = new Random();
+		return m_216335_(new Random().nextLong());
+	}
+
+	static RandomSource m_216335_(long seed) {
+		Random r = new Random(seed);
 		return new RandomSource() {
 			public int m_188503_(int bound) {
 				return r.nextInt(bound);

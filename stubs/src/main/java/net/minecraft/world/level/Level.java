@@ -18,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -91,6 +92,20 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	// Blocks stand from Y -64 up to, not including, Y 320.
+	public int m_141937_() {
+		return -64;
+	}
+
+	// The Y above the highest block of the column that is not air, or the lowest Y for an empty column. The stand-in
+	// keeps no leaves or fluids apart, so every heightmap type is the same.
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 319; y >= m_141937_(); y--)
+			if (!m_8055_(new BlockPos(x, y, z)).m_60795_())
+				return y + 1;
+		return m_141937_();
 	}
 
 	public boolean m_45527_(BlockPos pos) {

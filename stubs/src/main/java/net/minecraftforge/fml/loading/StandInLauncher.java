@@ -37,6 +37,8 @@ import java.util.stream.Stream;
 // and the client, and ticks them.
 public class StandInLauncher {
 	private static final List<String> OWN = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/", "META-INF/");
+	// The files found under the classpath's folders and the mods' roots, by path (e.g. for Forge's data loading).
+	public static final List<String> MOD_FILES = new ArrayList<>();
 	private static StandInLauncher instance;
 	public MinecraftServer server;
 	public ServerLevel overworld, nether;
@@ -104,7 +106,7 @@ public class StandInLauncher {
 			String s = u.toString();
 			roots.add(s.startsWith("jar:") ? Paths.get(new URI(s.substring(4, s.indexOf("!/")))) : Paths.get(u.toURI()).getParent().getParent());
 		}
-		List<String> names = new ArrayList<>();
+		List<String> names = MOD_FILES;
 		for (Path p : roots) {
 			if (Files.isDirectory(p)) {
 				try (Stream<Path> files = Files.walk(p)) {
@@ -146,6 +148,11 @@ public class StandInLauncher {
 		StandInClient.join(player);
 		SimpleChannel.flushToClient();
 		return player;
+	}
+
+	// Populates a chunk of the level as world generation does after shaping its terrain.
+	public void populate(ServerLevel level, int chunkX, int chunkZ) {
+		level.standInGenerator().standInPopulate(level, chunkX, chunkZ);
 	}
 
 	public int runCommand(ServerPlayer p, String line) {

@@ -20,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class TempleDemonHouseFeature extends Feature<NoneFeatureConfiguration> {
 	public static TempleDemonHouseFeature FEATURE = null;
@@ -30,7 +31,7 @@ public class TempleDemonHouseFeature extends Feature<NoneFeatureConfiguration> {
 		FEATURE = new TempleDemonHouseFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("demonslayer:temple_demon_house", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("demonslayer:temple_demon_house", CONFIGURED_FEATURE,
-				List.of(InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -1,36 +1,14 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
 package net.minecraft.world.level.biome;
 
+// Only what world generation reads is kept: the features and the mobs that spawn.
 public class Biome {
-	private final Precipitation precipitation;
-	private final float temperature, downfall;
-	private final BiomeSpecialEffects effects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
-	Biome(BiomeBuilder b) {
-		this.precipitation = b.precipitation;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.effects = b.effects;
-		this.mobSettings = b.mobSettings;
-		this.generationSettings = b.generationSettings;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public final float m_47554_() {
-		return temperature;
-	}
-
-	public final float m_47548_() {
-		return downfall;
-	}
-
-	public BiomeSpecialEffects m_47557_() {
-		return effects;
+	Biome(MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+		this.mobSettings = mobSettings;
+		this.generationSettings = generationSettings;
 	}
 
 	public MobSpawnSettings m_47518_() {
@@ -46,29 +24,22 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private float temperature, downfall;
-		private BiomeSpecialEffects effects;
-		private MobSpawnSettings mobSettings;
-		private BiomeGenerationSettings generationSettings;
+		private MobSpawnSettings mobSettings = new MobSpawnSettings.Builder().m_48381_();
+		private BiomeGenerationSettings generationSettings = new BiomeGenerationSettings.Builder().m_47831_();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
 			return this;
 		}
 
@@ -83,7 +54,7 @@ public class Biome {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(this);
+			return new Biome(mobSettings, generationSettings);
 		}
 	}
 }

@@ -15,7 +15,8 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	// One list per GenerationStep.Decoration, by ordinal, in the order the features were added.
+	// One list per GenerationStep.Decoration, by ordinal, in the order the features were added;
+	// Forge's biome modifiers add to them.
 	public List<List<Holder<PlacedFeature>>> m_47818_() {
 		return features;
 	}
@@ -23,15 +24,18 @@ public class BiomeGenerationSettings {
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (features.size() <= step.ordinal())
+		public Builder() {
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
 				features.add(new ArrayList<>());
+		}
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList());
+			return new BiomeGenerationSettings(features);
 		}
 	}
 }

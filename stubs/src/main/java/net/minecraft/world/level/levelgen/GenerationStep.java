@@ -2,7 +2,8 @@
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
+	// The steps the mod's features use, in the game's order.
 	public enum Decoration {
-		VEGETAL_DECORATION
+		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

@@ -2,7 +2,8 @@
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
+	// The stand-in has no leaves or fluids apart: every type is the highest block that is not air.
 	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES
+		WORLD_SURFACE_WG, MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -31,7 +31,7 @@ public class RedSpiderLilyFeature extends Feature<NoneFeatureConfiguration> {
 		FEATURE = new RedSpiderLilyFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("demonslayer:red_spider_lily", FEATURE, NoneFeatureConfiguration.f_67816_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("demonslayer:red_spider_lily", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

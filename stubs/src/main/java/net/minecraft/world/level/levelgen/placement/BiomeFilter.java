@@ -6,14 +6,16 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
-// The stand-in levels have no biome map, so every position passes.
+// Keeps the position only where the biome there lists the feature being placed.
 public class BiomeFilter extends PlacementModifier {
 	public static BiomeFilter m_191561_() {
 		return new BiomeFilter();
 	}
 
 	@Override
-	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) {
-		return Stream.of(pos);
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
+		boolean listed = context.level().m_6018_().m_204166_(pos).m_203334_().m_47536_().m_47818_().stream().flatMap(step -> step.stream())
+				.anyMatch(feature -> feature.m_203334_() == context.topFeature());
+		return listed ? Stream.of(pos) : Stream.empty();
 	}
 }

@@ -19,7 +19,7 @@ public class CountPlacement extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) {
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
 		return Collections.nCopies(count, pos).stream();
 	}
 }

@@ -21,7 +21,7 @@ public class HeightRangePlacement extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) {
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
 		int half = (max - min) / 2;
 		int y = min + random.m_188503_(half + 1) + random.m_188503_(max - min - half + 1);
 		return Stream.of(pos.m_7918_(0, y - pos.m_123342_(), 0));

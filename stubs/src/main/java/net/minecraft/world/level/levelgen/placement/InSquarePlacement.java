@@ -12,7 +12,7 @@ public class InSquarePlacement extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) {
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
 		return Stream.of(pos.m_7918_(random.m_188503_(16), 0, random.m_188503_(16)));
 	}
 }

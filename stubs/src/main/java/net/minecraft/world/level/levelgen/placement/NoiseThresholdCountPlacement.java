@@ -13,7 +13,7 @@ public class NoiseThresholdCountPlacement extends PlacementModifier {
 	}
 
 	@Override
-	public Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos) {
+	public Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos) {
 		return Stream.of(pos);
 	}
 }

@@ -7,5 +7,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 
 public abstract class PlacementModifier {
-	public abstract Stream<BlockPos> m_213676_(RandomSource random, BlockPos pos);
+	public abstract Stream<BlockPos> m_213676_(PlacementContext context, RandomSource random, BlockPos pos);
 }
