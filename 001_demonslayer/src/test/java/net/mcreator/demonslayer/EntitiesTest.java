@@ -292,6 +292,25 @@ class EntitiesTest {
 	}
 
 	@Test
+	void ruiHoldsHisArtAndHisSwingShootsBloodWebsOncePerCooldown() {
+		RuiEntity rui = mob(RUI.get(), 1090, 0);
+		Mob target = mob(ZENITSU.get(), 1090, 5);
+		assertSame(DemonslayerModItems.RUI_BLOOD_DEMON_ART.get(), rui.m_21205_().m_41720_());
+		rui.m_146922_(0);
+		AABB around = new AABB(1085, 60, -5, 1095, 70, 10);
+		rui.m_21011_(MAIN_HAND, true);
+		rui.m_21011_(MAIN_HAND, true);
+		assertEquals(1, w.m_6443_(BloodWebsEntity.class, around, e -> true).size());
+		host.tick(4);
+		assertTrue(w.m_6443_(BloodWebsEntity.class, around, e -> true).isEmpty());
+		assertTrue(target.m_21223_() < target.m_21233_());
+		host.tick(36);
+		rui.m_21011_(MAIN_HAND, true);
+		spawned.addAll(w.m_6443_(BloodWebsEntity.class, around, e -> true));
+		assertEquals(1, spawned.size() - 2);
+	}
+
+	@Test
 	void tagsAndAttributesAsTheModReadsThem() {
 		Set<String> demons = Set.of("demon", "demon_2", "strong_demon", "temple_demon", "rui", "nezuko");
 		Set<String> slayers = Set.of("demon_slayer_npc", "tanjiro", "zenitsu", "giyu", "rengoku", "drip_tanjiro", "mitsuri", "inosuke");

@@ -3,11 +3,13 @@ package net.mcreator.demonslayer.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.demonslayer.init.DemonslayerModEntities;
+import net.mcreator.demonslayer.init.DemonslayerModItems;
 import net.mcreator.demonslayer.procedures.RuiNaturalEntitySpawningConditionProcedure;
 import net.mcreator.demonslayer.procedures.RuiSpawnProProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
@@ -22,6 +24,7 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -34,6 +37,7 @@ public class RuiEntity extends Monster {
 
 	public RuiEntity(EntityType<RuiEntity> type, Level world) {
 		super(type, world);
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(DemonslayerModItems.RUI_BLOOD_DEMON_ART.get()));
 	}
 
 	@Override

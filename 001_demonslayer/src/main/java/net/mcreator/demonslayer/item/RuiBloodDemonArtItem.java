@@ -1,7 +1,9 @@
 package net.mcreator.demonslayer.item;
 
+import net.mcreator.demonslayer.procedures.RuiBloodDemonArtEntitySwingsItemProcedure;
 import net.mcreator.demonslayer.procedures.RuiBloodDemonArtToolInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,5 +19,11 @@ public class RuiBloodDemonArtItem extends Item {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			RuiBloodDemonArtToolInHandTickProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		RuiBloodDemonArtEntitySwingsItemProcedure.execute(entity);
+		return super.onEntitySwing(itemstack, entity);
 	}
 }
