@@ -38,7 +38,7 @@ public class ClientTest {
 		ItemStack saya = new ItemStack(DemonslayerModItems.SAYA.get());
 		p.m_21008_(InteractionHand.MAIN_HAND, saya);
 		saya.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
-		assertInstanceOf(SayaGUIMenu.class, p.f_36096_);
+		assertEquals(3000, assertInstanceOf(SayaGUIMenu.class, p.f_36096_).x);
 		assertInstanceOf(SayaGUIScreen.class, mc.f_91080_);
 		assertEquals(3000, assertInstanceOf(SayaGUIMenu.class, mc.f_91074_.f_36096_).x);
 		assertTrue(mc.f_91068_.f_90868_);

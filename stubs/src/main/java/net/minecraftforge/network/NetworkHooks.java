@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,7 +16,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.m_9217_();
 		int windowId = player.f_8940_;
-		FriendlyByteBuf extra = new FriendlyByteBuf();
+		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extra);
 		AbstractContainerMenu menu = provider.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;

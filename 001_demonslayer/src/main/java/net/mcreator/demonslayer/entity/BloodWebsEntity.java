@@ -30,6 +30,11 @@ public class BloodWebsEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(DemonslayerModItems.BLOOD_WEBS.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class BloodWebsItem extends Item {
 	public BloodWebsItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package net.mcreator.demonslayer.item;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.demonslayer.world.inventory.SayaGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -34,7 +35,7 @@ public class SayaItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SayaGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new SayaGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, buf -> buf.m_130064_(pos));
 		}

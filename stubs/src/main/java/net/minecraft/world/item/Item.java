@@ -21,7 +21,7 @@ public class Item implements ItemLike {
 
 	public Item(Properties properties) {
 		category = properties.category;
-		maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
+		maxStackSize = properties.maxStackSize;
 	}
 
 	public Item m_5456_() {
@@ -55,7 +55,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64, maxDamage;
+		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -64,11 +64,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			maxDamage = durability;
 			return this;
 		}
 	}

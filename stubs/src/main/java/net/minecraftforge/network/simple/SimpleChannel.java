@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -67,7 +68,7 @@ public class SimpleChannel {
 		Codec<M> out = (Codec<M>) byClass.get(message.getClass());
 		if (out == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.writeByte(out.index);
 		out.encoder.accept(message, buf);
 		return buf;

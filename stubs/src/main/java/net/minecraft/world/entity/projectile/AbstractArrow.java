@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -30,6 +31,8 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	// flies by its motion in steps of at most half a block: sticks in the first non-air block, or hurts the first living entity it reaches and is gone
 	@Override
