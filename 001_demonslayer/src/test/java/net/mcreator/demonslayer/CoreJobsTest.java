@@ -2,6 +2,7 @@ package net.mcreator.demonslayer;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.demonslayer.init.*;
@@ -99,18 +100,21 @@ class CoreJobsTest {
 	}
 
 	@Test
-	void dodgeKeyPushesThenCoolsDown() {
-		ServerPlayer p = reset();
-		press(GLFW.GLFW_KEY_X);
-		assertEquals(0.2, p.m_20184_().f_82480_, 1e-6);
-		assertEquals(-1, p.m_20184_().f_82481_, 1e-6);
-		assertTrue(p.m_21023_(DemonslayerModMobEffects.MOVEMENT_COOLDOWN_TIMER.get()));
-		host.tick(5);
-		p.m_20256_(Vec3.f_82478_);
-		press(GLFW.GLFW_KEY_X);
-		assertEquals(Vec3.f_82478_, p.m_20184_());
-		host.tick(40);
-		assertFalse(p.m_21023_(DemonslayerModMobEffects.MOVEMENT_COOLDOWN_TIMER.get()));
+	void dodgeKeyPushesServerAndClientPlayerOncePerCooldown() {
+		List<Player> both = List.of(reset(), client());
+		client().m_146922_(0);
+		for (int round = 0; round < 2; round++) {
+			press(GLFW.GLFW_KEY_X);
+			for (Player p : both) {
+				assertEquals(0.2, p.m_20184_().f_82480_, 1e-6);
+				assertEquals(-1, p.m_20184_().f_82481_, 1e-6);
+			}
+			host.tick(5);
+			both.forEach(p -> p.m_20256_(Vec3.f_82478_));
+			press(GLFW.GLFW_KEY_X);
+			both.forEach(p -> assertEquals(Vec3.f_82478_, p.m_20184_()));
+			host.tick(35);
+		}
 	}
 
 	@Test

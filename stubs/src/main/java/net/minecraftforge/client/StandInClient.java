@@ -30,7 +30,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
-// The client half of the stand-in: loads the client registrations, joins the server's player and ticks.
+// The client half of the stand-in: loads the client registrations, joins the server's player and ticks
+// the client with its own player.
 public class StandInClient {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
@@ -69,6 +70,8 @@ public class StandInClient {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (mc.f_91080_ != null)
 			mc.f_91080_.m_86600_();
+		if (mc.f_91074_ != null)
+			mc.f_91074_.m_8119_();
 		// What the client does with each particle packet the server sent: count 0 means one particle with
 		// the offsets as its speed, otherwise count particles spread by gaussian offsets.
 		for (Level.ParticleSpawn s : List.copyOf(Level.PENDING_CLIENT_PARTICLES)) {

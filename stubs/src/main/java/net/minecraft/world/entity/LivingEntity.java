@@ -104,11 +104,14 @@ public abstract class LivingEntity extends Entity {
 		m_20334_(v.f_82479_ * 0.91, m_20096_() ? 0 : (v.f_82480_ - 0.08) * 0.98, v.f_82481_ * 0.91);
 	}
 
+	// An effect that has run out ends. On the client the game ends it at the server's word; the
+	// stand-in's client copy ends when its own countdown does.
 	protected void m_21217_() {
 		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values())) {
-			if (!inst.m_19552_(this) && !f_19853_.m_5776_()) {
+			if (!inst.m_19552_(this)) {
 				activeEffects.remove(inst.m_19544_());
-				inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
+				if (!f_19853_.m_5776_())
+					inst.m_19544_().m_6386_(this, attributes, inst.m_19564_());
 			}
 		}
 	}

@@ -95,36 +95,43 @@ public class StandInLauncher {
 
 	// Classes outside the stand-in's own packages, in the classpath's folders and in the folders
 	// and jars that carry a mods.toml (found through the class loader, e.g. under exec:java).
+	// A class under a mods.toml root is the mod's: one that cannot load stops the start.
 	private static List<Class<?>> findModClasses() throws Exception {
-		Set<Path> roots = new LinkedHashSet<>();
+		Set<Path> roots = new LinkedHashSet<>(), modRoots = new HashSet<>();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 			if (Files.isDirectory(Paths.get(entry)))
 				roots.add(Paths.get(entry));
 		for (URL u : Collections.list(StandInLauncher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			String s = u.toString();
-			roots.add(s.startsWith("jar:") ? Paths.get(new URI(s.substring(4, s.indexOf("!/")))) : Paths.get(u.toURI()).getParent().getParent());
+			Path root = s.startsWith("jar:") ? Paths.get(new URI(s.substring(4, s.indexOf("!/")))) : Paths.get(u.toURI()).getParent().getParent();
+			roots.add(root);
+			modRoots.add(root);
 		}
-		List<String> names = new ArrayList<>();
+		// each name, and whether it is under a mods.toml root
+		Map<String, Boolean> names = new LinkedHashMap<>();
 		for (Path p : roots) {
+			Boolean mine = modRoots.contains(p);
 			if (Files.isDirectory(p)) {
 				try (Stream<Path> files = Files.walk(p)) {
-					files.map(f -> p.relativize(f).toString().replace(File.separatorChar, '/')).forEach(names::add);
+					files.map(f -> p.relativize(f).toString().replace(File.separatorChar, '/')).forEach(n -> names.merge(n, mine, Boolean::logicalOr));
 				}
 			} else {
 				try (JarFile jar = new JarFile(p.toFile())) {
-					jar.stream().forEach(e -> names.add(e.getName()));
+					jar.stream().forEach(e -> names.merge(e.getName(), mine, Boolean::logicalOr));
 				}
 			}
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
-		for (String n : names) {
+		for (String n : names.keySet()) {
 			if (!n.endsWith(".class") || n.endsWith("module-info.class") || OWN.stream().anyMatch(n::startsWith))
 				continue;
 			try {
 				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
 			} catch (ClassNotFoundException | LinkageError e) {
-				// not loadable here (e.g. a test class whose library is absent): not part of the mod
+				if (names.get(n))
+					throw new IllegalStateException("Class " + n + " of the mod cannot load", e);
+				// not under a mods.toml root (e.g. a test class whose library is absent): not part of the mod
 			}
 		}
 		return classes;
