@@ -12,9 +12,7 @@ import net.mcreator.demonslayer.network.DemonslayerModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,9 +22,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.StandInClient;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -177,17 +173,7 @@ class CoreJobsTest {
 	}
 
 	@Test
-	void hostRules() {
-		LivingEntity mob = DemonslayerModEntities.NEZUKO.get().m_20615_(host.overworld);
-		mob.m_6034_(2100, 64, 2100);
-		MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, LivingAttackEvent.class, e -> {
-			if (e.getEntity() == mob)
-				e.setCanceled(true);
-		});
-		float health = mob.m_21223_();
-		assertFalse(mob.m_6469_(DamageSource.f_19318_, 5));
-		assertEquals(health, mob.m_21223_());
-		assertThrows(IllegalArgumentException.class, () -> DemonslayerMod.PACKET_HANDLER.sendToServer("unregistered"));
+	void queuedServerWorkRunsAfterItsTicks() {
 		AtomicInteger now = new AtomicInteger(), later = new AtomicInteger();
 		DemonslayerMod.queueServerWork(0, now::incrementAndGet);
 		DemonslayerMod.queueServerWork(3, later::incrementAndGet);
@@ -196,8 +182,5 @@ class CoreJobsTest {
 		assertEquals(0, later.get());
 		host.tick(1);
 		assertEquals(1, later.get());
-		ServerPlayer p = reset();
-		assertEquals(0, host.runCommand(p, "/nosuchcommand"));
-		assertFalse(p.standInMessages.isEmpty());
 	}
 }

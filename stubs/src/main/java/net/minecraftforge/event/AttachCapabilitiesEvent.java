@@ -12,12 +12,10 @@ import java.util.Map;
 // Listeners take it as AttachCapabilitiesEvent<Entity>; the bus matches it by its raw class, so
 // a listener checks getObject() itself.
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final Class<T> type;
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 
 	public AttachCapabilitiesEvent(Class<T> type, T obj) {
-		this.type = type;
 		this.obj = obj;
 	}
 

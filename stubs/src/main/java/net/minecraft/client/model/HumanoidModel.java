@@ -30,7 +30,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
 		root.m_171599_("head", box(-4, -8, -4, 8, 8, 8, g), PartPose.m_171419_(0, y, 0));
-		root.m_171599_("hat", box(-4, -8, -4, 8, 8, 8, new CubeDeformation(g.f_171459_() + 0.5F)), PartPose.m_171419_(0, y, 0));
+		root.m_171599_("hat", box(-4, -8, -4, 8, 8, 8, g), PartPose.m_171419_(0, y, 0));
 		root.m_171599_("body", box(-4, 0, -2, 8, 12, 4, g), PartPose.m_171419_(0, y, 0));
 		root.m_171599_("right_arm", box(-3, -2, -2, 4, 12, 4, g), PartPose.m_171419_(-5, 2 + y, 0));
 		root.m_171599_("left_arm", box(-1, -2, -2, 4, 12, 4, g), PartPose.m_171419_(5, 2 + y, 0));
@@ -44,8 +44,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {

@@ -6,25 +6,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
+	public static final DamageSource f_19318_ = new DamageSource(null);
 	private final Entity entity;
 
-	public DamageSource(String msgId) {
-		this(msgId, null);
-	}
-
-	private DamageSource(String msgId, Entity entity) {
-		this.f_19326_ = msgId;
+	private DamageSource(Entity entity) {
 		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
+		return new DamageSource(mob);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", owner);
+		return new DamageSource(owner);
 	}
 
 	public Entity m_7639_() {

@@ -16,20 +16,14 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
 	private final int maxStackSize;
 
 	public Item(Properties properties) {
-		category = properties.category;
 		maxStackSize = properties.maxStackSize;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	public int m_41459_() {
@@ -54,11 +48,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
 		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 

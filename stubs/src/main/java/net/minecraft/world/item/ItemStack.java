@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -85,10 +84,6 @@ public final class ItemStack {
 		if (nbt.m_128441_("tag"))
 			stack.tag = nbt.m_128469_("tag").m_6426_();
 		return stack;
-	}
-
-	public boolean onEntitySwing(LivingEntity entity) {
-		return m_41720_().onEntitySwing(this, entity);
 	}
 
 	public String toString() {

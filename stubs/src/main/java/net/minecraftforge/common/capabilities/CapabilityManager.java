@@ -11,8 +11,4 @@ public class CapabilityManager {
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
 		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), n -> new Capability<>());
 	}
-
-	static synchronized void register(Class<?> type) {
-		CAPS.computeIfAbsent(type.getName(), n -> new Capability<>()).registered = true;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2 / Forge 43: only what this mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -9,7 +8,6 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<? extends T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
@@ -30,7 +28,7 @@ public class LazyOptional<T> {
 	}
 
 	private T get() {
-		if (!valid || supplier == null)
+		if (supplier == null)
 			return null;
 		if (value == null)
 			value = supplier.get();
@@ -50,14 +48,5 @@ public class LazyOptional<T> {
 		T v = get();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
-	}
-
-	public void invalidate() {
-		if (this != EMPTY)
-			valid = false;
 	}
 }

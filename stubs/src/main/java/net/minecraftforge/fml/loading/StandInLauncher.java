@@ -13,7 +13,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.StandInClient;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.AutoRegisterCapability;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -70,11 +69,7 @@ public class StandInLauncher {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
-		RegisterCapabilitiesEvent caps = new RegisterCapabilitiesEvent();
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(AutoRegisterCapability.class))
-				caps.register(c);
-		modBus.post(caps);
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
 		modBus.post(new FMLCommonSetupEvent());
 		StandInClient.load(modBus);

@@ -13,14 +13,6 @@ public class PlayerInvWrapper implements IItemHandlerModifiable {
 		this.player = player;
 	}
 
-	public int getSlots() {
-		return player.m_150109_().m_6643_();
-	}
-
-	public ItemStack getStackInSlot(int slot) {
-		return player.m_150109_().m_8020_(slot);
-	}
-
 	public void setStackInSlot(int slot, ItemStack stack) {
 		player.m_150109_().m_6836_(slot, stack);
 	}

@@ -9,12 +9,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public final List<Cube> f_104212_;
+	public float f_104203_, f_104204_;
 	private final Map<String, ModelPart> f_104213_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		f_104212_ = cubes;
 		f_104213_ = children;
 	}
 
@@ -25,19 +23,10 @@ public final class ModelPart {
 		return part;
 	}
 
-	public void m_171322_(PartPose pose) {
-		f_104200_ = pose.f_171405_();
-		f_104201_ = pose.f_171406_();
-		f_104202_ = pose.f_171407_();
-		f_104203_ = pose.f_171408_();
-		f_104204_ = pose.f_171409_();
-		f_104205_ = pose.f_171410_();
-	}
-
 	// Nothing is drawn.
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {
 	}
 
-	public record Cube(float f_104335_, float f_104336_, float f_104337_, float f_104338_, float f_104339_, float f_104340_) {
+	public static final class Cube {
 	}
 }

@@ -3,5 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public record FloatGoal(Mob mob) implements Goal {
+public class FloatGoal implements Goal {
+	public FloatGoal(Mob mob) {
+	}
 }

@@ -3,5 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-public record RandomStrollGoal(PathfinderMob mob, double speedModifier) implements Goal {
+public class RandomStrollGoal implements Goal {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+	}
 }

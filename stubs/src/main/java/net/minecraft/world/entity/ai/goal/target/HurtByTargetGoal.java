@@ -4,5 +4,7 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-public record HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) implements Goal {
+public class HurtByTargetGoal implements Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+	}
 }

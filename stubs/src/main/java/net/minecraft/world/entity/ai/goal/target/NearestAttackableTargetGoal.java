@@ -5,5 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-public record NearestAttackableTargetGoal<T extends LivingEntity>(Mob mob, Class<T> targetType, boolean mustSee) implements Goal {
+public class NearestAttackableTargetGoal<T extends LivingEntity> implements Goal {
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+	}
 }
