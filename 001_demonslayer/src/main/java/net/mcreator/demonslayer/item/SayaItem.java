@@ -1,6 +1,7 @@
 package net.mcreator.demonslayer.item;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.demonslayer.world.inventory.SayaGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
