@@ -57,11 +57,16 @@ public class Climate {
 
 		// The value of the nearest point; on a tie the earlier entry wins.
 		public T m_204252_(TargetPoint target) {
-			Pair<ParameterPoint, T> best = values.get(0);
-			for (Pair<ParameterPoint, T> p : values)
-				if (p.getFirst().fitness(target) < best.getFirst().fitness(target))
-					best = p;
-			return best.getSecond();
+			T best = null;
+			long bestFitness = Long.MAX_VALUE;
+			for (Pair<ParameterPoint, T> p : values) {
+				long fitness = p.getFirst().fitness(target);
+				if (fitness < bestFitness) {
+					best = p.getSecond();
+					bestFitness = fitness;
+				}
+			}
+			return best;
 		}
 	}
 
