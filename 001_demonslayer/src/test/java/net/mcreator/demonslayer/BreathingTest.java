@@ -268,6 +268,14 @@ class BreathingTest {
 		ShealthPro3Procedure.execute(p);
 		assertSame(sword, p.m_150109_().m_8020_(0).m_41720_());
 		assertEquals(1, p.m_150109_().m_8020_(0).m_41613_());
+		assertTrue(vars(p).Sheath.m_41619_());
+		ItemStack kept = p.m_150109_().m_8020_(0);
+		vars(p).Sheath = new ItemStack(DemonslayerModItems.NICHIRIN_SWORD.get());
+		ShealthPro3Procedure.execute(p);
+		assertSame(kept, p.m_150109_().m_8020_(0));
+		vars(p).Sheath = ItemStack.f_41583_;
+		ShealthPro3Procedure.execute(p);
+		assertSame(kept, p.m_150109_().m_8020_(0));
 		RuiEntity rui = spawn(DemonslayerModEntities.RUI.get().m_20615_(ow), 2004.5);
 		ItemStack art = new ItemStack(DemonslayerModItems.RUI_BLOOD_DEMON_ART.get());
 		rui.m_8061_(EquipmentSlot.MAINHAND, art);

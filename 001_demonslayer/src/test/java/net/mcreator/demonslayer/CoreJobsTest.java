@@ -126,12 +126,17 @@ class CoreJobsTest {
 	void sheathKeyStoresSwordAndSwapsLeggings() {
 		ServerPlayer p = reset();
 		Item sword = DemonslayerModItems.NICHIRIN_SWORD.get();
-		p.m_150109_().f_35974_.set(0, new ItemStack(sword));
+		ItemStack spare = new ItemStack(sword);
+		p.m_150109_().f_35974_.set(0, spare);
+		p.m_150109_().f_35974_.set(1, new ItemStack(sword));
+		p.m_150109_().f_35977_ = 1;
 		p.m_150109_().f_35975_.set(1, new ItemStack(DemonslayerModItems.DEMON_SLAYER_PANTS_SAYA_LEGGINGS.get()));
 		press(GLFW.GLFW_KEY_Z);
 		assertSame(sword, vars(p).Sheath.m_41720_());
 		assertSame(sword, vars(client()).Sheath.m_41720_());
 		assertTrue(p.m_21205_().m_41619_());
+		assertSame(spare, p.m_150109_().m_8020_(0));
+		assertEquals(1, spare.m_41613_());
 		host.tick(1);
 		assertSame(DemonslayerModItems.DEMON_SLAYER_PANTS_SAYA_HANDLE_LEGGINGS.get(), p.m_150109_().f_35975_.get(1).m_41720_());
 		vars(p).Sheath = ItemStack.f_41583_;

@@ -114,8 +114,6 @@ class EntitiesTest {
 		assertEquals(6, vars(Minecraft.m_91087_().f_91074_).DSLV);
 		lv(200);
 		kill();
-		assertEquals(201, vars(p).DSLV);
-		kill();
 		assertEquals(200, vars(p).DSLV);
 		lv(250);
 		kill();

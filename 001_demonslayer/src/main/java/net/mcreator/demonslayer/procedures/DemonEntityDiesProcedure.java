@@ -30,7 +30,7 @@ public class DemonEntityDiesProcedure {
 
 				// The read falls back to fresh defaults, but the write below uses ifPresent, so a
 				// player without the capability is never changed.
-				if (entityiterator.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonslayerModVariables.PlayerVariables()).DSLV > 200) {
+				if (entityiterator.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonslayerModVariables.PlayerVariables()).DSLV >= 200) {
 
 					double _setval = 200;
 
@@ -45,8 +45,7 @@ public class DemonEntityDiesProcedure {
 
 				else {
 
-					// At exactly 200 this still adds 1, so DSLV can reach 201 until the next kill
-					// pulls it back to 200.
+					// Below 200, DSLV rises by 1.
 					double _setval = entityiterator.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonslayerModVariables.PlayerVariables()).DSLV + 1;
 
 					entityiterator.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -13,6 +13,10 @@ public class PlayerInvWrapper implements IItemHandlerModifiable {
 		this.player = player;
 	}
 
+	public ItemStack getStackInSlot(int slot) {
+		return player.m_150109_().m_8020_(slot);
+	}
+
 	public void setStackInSlot(int slot, ItemStack stack) {
 		player.m_150109_().m_6836_(slot, stack);
 	}
