@@ -114,11 +114,10 @@ public class DemonslayerModEntities {
 
 	/**
 	 * The builder is captured, and its final call runs inside the supplier. This means the
-	 * EntityType is only built, with its registry name, when the registry event fires. The cast is
-	 * unchecked but holds, because the builder is typed T.
+	 * EntityType is only built, with its registry name, when the registry event fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -1,9 +1,7 @@
 package net.mcreator.demonslayer.init;
 
 import net.mcreator.demonslayer.client.gui.SayaGUIScreen;
-import net.mcreator.demonslayer.world.inventory.SayaGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +14,7 @@ public class DemonslayerModScreens {
 		// Client setup runs in parallel across mods. enqueueWork defers the screen binding to the
 		// main thread.
 		event.enqueueWork(() -> {
-			// The cast ties the SayaGUIMenu menu type to SayaGUIScreen::new. The registered menu
-			// must really create SayaGUIMenu.
-			MenuScreens.m_96206_((MenuType<SayaGUIMenu>) DemonslayerModMenus.SAYA_GUI.get(), SayaGUIScreen::new);
+			MenuScreens.m_96206_(DemonslayerModMenus.SAYA_GUI.get(), SayaGUIScreen::new);
 		});
 	}
 }

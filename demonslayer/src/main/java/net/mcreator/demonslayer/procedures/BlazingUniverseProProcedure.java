@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -42,7 +41,7 @@ public class BlazingUniverseProProcedure {
 			// Only fires while the caster lacks COOLDOWN_TIMER. A successful use applies that
 			// effect for 60 ticks, so the ability can't fire again until it ends. Non-living
 			// entities always pass this check.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) DemonslayerModMobEffects.COOLDOWN_TIMER.get()) : false) == false) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DemonslayerModMobEffects.COOLDOWN_TIMER.get()) : false) == false) {
 				// 65% of uses start the side offset at +1 and step it down, the rest start at -1
 				// and step it up. "inverted" records which way the loop moves Y2.
 				if (Math.random() <= 0.65) {
@@ -91,7 +90,7 @@ public class BlazingUniverseProProcedure {
 						// passed 60 damage.
 						if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("demonslayer:slayers"))))) {
 							if (entityiterator != entity) {
-								entityiterator.m_6469_(DamageSource.f_19318_, (float) 60);
+								entityiterator.m_6469_(DamageSource.f_19318_, 60);
 							}
 						}
 					}
@@ -99,16 +98,16 @@ public class BlazingUniverseProProcedure {
 				// The item cooldown uses the passed stack's item. It lasts 60 ticks, the same as
 				// the effect, so both locks end together.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) DemonslayerModMobEffects.COOLDOWN_TIMER.get(), (int) 60, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.COOLDOWN_TIMER.get(), 60, 0, false, false));
 			}
 		} else {
 			// Yaw 45 to 135, both ends inclusive, mirrors the first branch along x. Here t=-1
 			// gives x-0.5, y-0.4 and t=0.9 gives x-0.69, y+2.45, so the arc rises instead of
 			// falling.
 			if (entity.m_146908_() <= 135 && entity.m_146908_() >= 45) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) DemonslayerModMobEffects.COOLDOWN_TIMER.get()) : false) == false) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DemonslayerModMobEffects.COOLDOWN_TIMER.get()) : false) == false) {
 					if (Math.random() <= 0.65) {
 						entity.getPersistentData().m_128347_("Y2", 1);
 						inverted = false;
@@ -142,21 +141,21 @@ public class BlazingUniverseProProcedure {
 						for (Entity entityiterator : _entfound) {
 							if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("demonslayer:slayers"))))) {
 								if (entityiterator != entity) {
-									entityiterator.m_6469_(DamageSource.f_19318_, (float) 60);
+									entityiterator.m_6469_(DamageSource.f_19318_, 60);
 								}
 							}
 						}
 					}
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance((MobEffect) DemonslayerModMobEffects.COOLDOWN_TIMER.get(), (int) 60, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.COOLDOWN_TIMER.get(), 60, 0, false, false));
 				}
 			} else {
 				// Yaw at or beyond ±135 lays the arc along z, and Y2 now drifts x. Here t=-1 gives
 				// z-0.5, y-0.4.
 				if (entity.m_146908_() >= 135 || entity.m_146908_() <= -135) {
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) DemonslayerModMobEffects.COOLDOWN_TIMER.get()) : false) == false) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DemonslayerModMobEffects.COOLDOWN_TIMER.get()) : false) == false) {
 						if (Math.random() <= 0.65) {
 							entity.getPersistentData().m_128347_("Y2", 1);
 							inverted = false;
@@ -190,20 +189,20 @@ public class BlazingUniverseProProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("demonslayer:slayers"))))) {
 									if (entityiterator != entity) {
-										entityiterator.m_6469_(DamageSource.f_19318_, (float) 60);
+										entityiterator.m_6469_(DamageSource.f_19318_, 60);
 									}
 								}
 							}
 						}
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+							_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) DemonslayerModMobEffects.COOLDOWN_TIMER.get(), (int) 60, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.COOLDOWN_TIMER.get(), 60, 0, false, false));
 					}
 				} else {
 					// The only case left is yaw strictly between -45 and 45. It mirrors the
 					// previous branch along z, and t=-1 gives z+0.5, y+2.6.
-					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) DemonslayerModMobEffects.COOLDOWN_TIMER.get()) : false) == false) {
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DemonslayerModMobEffects.COOLDOWN_TIMER.get()) : false) == false) {
 						if (Math.random() <= 0.65) {
 							entity.getPersistentData().m_128347_("Y2", 1);
 							inverted = false;
@@ -237,15 +236,15 @@ public class BlazingUniverseProProcedure {
 							for (Entity entityiterator : _entfound) {
 								if (!(entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("demonslayer:slayers"))))) {
 									if (entityiterator != entity) {
-										entityiterator.m_6469_(DamageSource.f_19318_, (float) 60);
+										entityiterator.m_6469_(DamageSource.f_19318_, 60);
 									}
 								}
 							}
 						}
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+							_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) DemonslayerModMobEffects.COOLDOWN_TIMER.get(), (int) 60, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.COOLDOWN_TIMER.get(), 60, 0, false, false));
 					}
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.demonslayer.procedures;
 
 import net.mcreator.demonslayer.init.DemonslayerModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,19 +14,19 @@ public class ConstantFluxProProcedure {
 			return;
 		// Grants CONSTANT_FLUX, SPEEDING_1 and KILL_AURA for 60 ticks but blocks reuse for 100,
 		// leaving a 40-tick gap after they end.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) DemonslayerModMobEffects.COOLDOWN_TIMER.get()) : false) == false) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DemonslayerModMobEffects.COOLDOWN_TIMER.get()) : false) == false) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DemonslayerModMobEffects.CONSTANT_FLUX.get(), (int) 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.CONSTANT_FLUX.get(), 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DemonslayerModMobEffects.SPEEDING_1.get(), (int) 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.SPEEDING_1.get(), 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DemonslayerModMobEffects.KILL_AURA.get(), (int) 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.KILL_AURA.get(), 60, 0, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DemonslayerModMobEffects.COOLDOWN_TIMER.get(), (int) 100, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.COOLDOWN_TIMER.get(), 100, 0, false, false));
 			// The cooldown goes on the main-hand item, not a passed stack. It only matches the
 			// ability item when that item is held in the main hand.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 		}
 	}
 }

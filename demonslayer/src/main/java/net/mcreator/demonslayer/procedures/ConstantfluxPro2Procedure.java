@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,20 +27,20 @@ public class ConstantfluxPro2Procedure {
 		double CurrentLV = 0;
 		// Without CONSTANT_FLUX this hands the call to WaterFormUseProProcedure with the same
 		// arguments.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) DemonslayerModMobEffects.CONSTANT_FLUX.get()) : false) == true) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DemonslayerModMobEffects.CONSTANT_FLUX.get()) : false) == true) {
 			// CONSTANTFLUX_COOLDOWN, set to 10 ticks below, allows at most one pulse every 10
 			// ticks. Each pulse raises KILL_AURA one level and keeps its remaining time. With no
 			// aura present, the new one gets amplifier 1 and duration 0.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) DemonslayerModMobEffects.CONSTANTFLUX_COOLDOWN.get()) : false) == false) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DemonslayerModMobEffects.CONSTANTFLUX_COOLDOWN.get()) : false) == false) {
 				// Re-apply the kill aura with its current duration, one level higher
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(
-							new MobEffectInstance((MobEffect) DemonslayerModMobEffects.KILL_AURA.get(),
-									(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) DemonslayerModMobEffects.KILL_AURA.get())
-											? _livEnt2.m_21124_((MobEffect) DemonslayerModMobEffects.KILL_AURA.get()).m_19557_()
+							new MobEffectInstance(DemonslayerModMobEffects.KILL_AURA.get(),
+									(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(DemonslayerModMobEffects.KILL_AURA.get())
+											? _livEnt2.m_21124_(DemonslayerModMobEffects.KILL_AURA.get()).m_19557_()
 											: 0),
-									((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_((MobEffect) DemonslayerModMobEffects.KILL_AURA.get())
-											? _livEnt3.m_21124_((MobEffect) DemonslayerModMobEffects.KILL_AURA.get()).m_19564_()
+									((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(DemonslayerModMobEffects.KILL_AURA.get())
+											? _livEnt3.m_21124_(DemonslayerModMobEffects.KILL_AURA.get()).m_19564_()
 											: 0))
 											+ 1,
 									false, false));
@@ -73,7 +72,7 @@ public class ConstantfluxPro2Procedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) DemonslayerModMobEffects.CONSTANTFLUX_COOLDOWN.get(), (int) 10, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.CONSTANTFLUX_COOLDOWN.get(), 10, 0, false, false));
 				// Both bounds are inclusive, so the result is 1 or 2 and the growl plays on about
 				// half of pulses.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {

@@ -2,7 +2,6 @@ package net.mcreator.demonslayer.procedures;
 
 import net.mcreator.demonslayer.init.DemonslayerModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +18,7 @@ public class DistanthazeOnEffectActiveTickProcedure {
 		// m_20154_ vector.
 		if (world instanceof ServerLevel _level)
 
-			_level.m_8767_((SimpleParticleType) (DemonslayerModParticleTypes.WATER_FOAM.get()), x + entity.m_20154_().f_82479_, (y + 1) + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_, 20, 0.3, 0.3, 0.3, 0);
+			_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(), x + entity.m_20154_().f_82479_, (y + 1) + entity.m_20154_().f_82480_, z + entity.m_20154_().f_82481_, 20, 0.3, 0.3, 0.3, 0);
 
 		if (world instanceof ServerLevel _level)
 
@@ -39,7 +38,7 @@ public class DistanthazeOnEffectActiveTickProcedure {
 
 		if (world instanceof ServerLevel _level)
 
-			_level.m_8767_((SimpleParticleType) (DemonslayerModParticleTypes.WATER_FOAM.get()), entity.m_20185_(), (y + 1), entity.m_20189_(), 20, 1, 1, 1, 0);
+			_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(), entity.m_20185_(), (y + 1), entity.m_20189_(), 20, 1, 1, 1, 0);
 
 		if (world instanceof ServerLevel _level)
 

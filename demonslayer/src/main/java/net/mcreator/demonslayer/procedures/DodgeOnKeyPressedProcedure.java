@@ -1,7 +1,6 @@
 package net.mcreator.demonslayer.procedures;
 
 import net.mcreator.demonslayer.init.DemonslayerModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +15,7 @@ public class DodgeOnKeyPressedProcedure {
 			return;
 
 		// The cooldown effect gates the dodge, so the key does nothing while it is active.
-		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) DemonslayerModMobEffects.MOVEMENT_COOLDOWN_TIMER.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DemonslayerModMobEffects.MOVEMENT_COOLDOWN_TIMER.get()))) {
 
 			// Negates the x/z of m_20154_ and sets a small 0.2 upward push; this replaces the
 			// current motion rather than adding to it.
@@ -25,7 +24,7 @@ public class DodgeOnKeyPressedProcedure {
 			// 40 ticks of cooldown before the next dodge.
 			if (entity instanceof LivingEntity _entity)
 
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DemonslayerModMobEffects.MOVEMENT_COOLDOWN_TIMER.get(), 40, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.MOVEMENT_COOLDOWN_TIMER.get(), 40, 0, false, false));
 
 		}
 

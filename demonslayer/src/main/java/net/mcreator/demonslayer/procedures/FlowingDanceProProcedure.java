@@ -4,7 +4,6 @@ import net.mcreator.demonslayer.init.DemonslayerModMobEffects;
 import net.mcreator.demonslayer.init.DemonslayerModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -44,11 +43,11 @@ public class FlowingDanceProProcedure {
 						_level.m_5594_(null, new BlockPos(x, y, z), (
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash")))
 								,
-								SoundSource.NEUTRAL, (float) 1, (float) 1);
+								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z, (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash"))),
 								SoundSource.NEUTRAL,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -58,12 +57,12 @@ public class FlowingDanceProProcedure {
 						_level.m_5594_(null, new BlockPos(x, y, z), (
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash.high_speed")))
 								,
-								SoundSource.NEUTRAL, (float) 0.8, (float) 0.6);
+								SoundSource.NEUTRAL, 0.8f, 0.6f);
 					} else {
 						_level.m_7785_(x, y, z,
 								(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.splash.high_speed"))),
 								SoundSource.NEUTRAL,
-										(float) 0.8, (float) 0.6, false);
+										0.8f, 0.6f, false);
 					}
 				}
 			}
@@ -75,12 +74,12 @@ public class FlowingDanceProProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123816_,
 							x + 0 + Math.cos(Math.PI * 2 / slash * loop) * radius, y + 1.1, z + 0 + Math.sin(Math.PI * 2 / slash * loop) * radius2,
-							(int) 15, 0.1, 0.1, 0.1, 0);
+							15, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123816_,
 							x + (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_) + Math.cos(Math.PI * 2 / slash * loop) * radius,
 							y + 1.1,
-							z + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + Math.sin(Math.PI * 2 / slash * loop) * radius2, (int) 15,
+							z + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + Math.sin(Math.PI * 2 / slash * loop) * radius2, 15,
 							0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123816_,
@@ -89,7 +88,7 @@ public class FlowingDanceProProcedure {
 							y + 1.1,
 							z + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_)
 									+ Math.sin(Math.PI * 2 / slash * loop) * radius2,
-							(int) 15, 0.1, 0.1, 0.1, 0);
+							15, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123816_,
 							x + (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_)
@@ -97,34 +96,34 @@ public class FlowingDanceProProcedure {
 							y + 1.1,
 							z + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_)
 									+ (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + Math.sin(Math.PI * 2 / slash * loop) * radius2,
-							(int) 15, 0.1, 0.1, 0.1, 0);
+							15, 0.1, 0.1, 0.1, 0);
 				// Foam rings sit 0.1 outside the splash rings (radius 1.1 against 1).
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DemonslayerModParticleTypes.WATER_FOAM.get()),
+					_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(),
 							x + 0 + Math.cos(Math.PI * 2 / slash * loop) * (radius + 0.1), y + 1.1,
-							z + 0 + Math.sin(Math.PI * 2 / slash * loop) * (radius2 + 0.1), (int) 15, 0.1, 0.1, 0.1, 0);
+							z + 0 + Math.sin(Math.PI * 2 / slash * loop) * (radius2 + 0.1), 15, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DemonslayerModParticleTypes.WATER_FOAM.get()),
+					_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(),
 							x + (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_) + Math.cos(Math.PI * 2 / slash * loop) * (radius + 0.1), y + 1.1,
 							z + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + Math.sin(Math.PI * 2 / slash * loop) * (radius2 + 0.1),
-							(int) 15, 0.1, 0.1, 0.1, 0);
+							15, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DemonslayerModParticleTypes.WATER_FOAM.get()),
+					_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(),
 							x + (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_)
 									+ Math.cos(Math.PI * 2 / slash * loop) * (radius + 0.1),
 							y + 1.1,
 							z + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_)
 									+ Math.sin(Math.PI * 2 / slash * loop) * (radius2 + 0.1),
-							(int) 15, 0.1, 0.1, 0.1, 0);
+							15, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (DemonslayerModParticleTypes.WATER_FOAM.get()),
+					_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(),
 							x + (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_)
 									+ (entity.m_20154_().f_82479_) + (entity.m_20154_().f_82479_) + Math.cos(Math.PI * 2 / slash * loop) * (radius + 0.1),
 							y + 1.1,
 							z + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_)
 									+ (entity.m_20154_().f_82481_) + (entity.m_20154_().f_82481_)
 									+ Math.sin(Math.PI * 2 / slash * loop) * (radius2 + 0.1),
-							(int) 15, 0.1, 0.1, 0.1, 0);
+							15, 0.1, 0.1, 0.1, 0);
 				// Eight calls of 15 particles over 60 steps emit 7,200 particles per cast, and
 				// only on a ServerLevel.
 				loop = loop + 1;
@@ -134,11 +133,11 @@ public class FlowingDanceProProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 35);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.COOLDOWN_TIMER.get(), 35, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.COOLDOWN_TIMER.get(), 35, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.SPEEDING_1.get(), 10, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.SPEEDING_1.get(), 10, 0, (false), (false)));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.KILL_AURA.get(), 15, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.KILL_AURA.get(), 15, 1, (false), (false)));
 		}
 	}
 }

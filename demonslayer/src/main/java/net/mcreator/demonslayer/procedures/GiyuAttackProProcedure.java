@@ -12,7 +12,7 @@ public class GiyuAttackProProcedure {
 		double giyunumber = 0;
 		// The branches cover the eleven values 0 to 10. ConstantFlux and DeadCalm each hold three
 		// of them and the other moves one each, so remapping a branch shifts the odds.
-		giyunumber = (double) Mth.m_216271_(RandomSource.m_216327_(), 0, 10);
+		giyunumber = Mth.m_216271_(RandomSource.m_216327_(), 0, 10);
 		if (giyunumber == 0) {
 			ConstantFluxProProcedure.execute(entity);
 		} else if (giyunumber == 1) {

@@ -22,7 +22,7 @@ public class InosukeRightClickProProcedure {
 			if (sourceentity instanceof Player _player) {
 				// Removes one DEMON_HORN of that type from the inventory before the tome is given.
 				ItemStack _stktoremoveAbilities = new ItemStack(DemonslayerModItems.DEMON_HORN.get());
-				_player.m_150109_().m_36022_(p -> (_stktoremoveAbilities).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> (_stktoremoveAbilities).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DemonslayerModItems.TOMEOF_BEAST.get());

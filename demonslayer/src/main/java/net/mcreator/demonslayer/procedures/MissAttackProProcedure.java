@@ -45,7 +45,7 @@ public class MissAttackProProcedure {
 				if (entity.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonslayerModVariables.PlayerVariables()).DSLV
 						/ (1) >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, (int) 2));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2));
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("*you dodged an attack*"), (true));
 					// Cancelling only works with a real cancelable event; it stops the attack for
@@ -60,7 +60,7 @@ public class MissAttackProProcedure {
 				if (entity.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonslayerModVariables.PlayerVariables()).DSLV
 						/ (sourceentity.getPersistentData().m_128459_("D_LV")) >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, (int) 2));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2));
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("*you dodged an attack*"), (true));
 					if (event != null && event.isCancelable()) {

@@ -30,7 +30,7 @@ public class RengokuRightClickProProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42593_);
 				// This removes one matching item from anywhere in the inventory, not necessarily
 				// the held stack.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DemonslayerModItems.TOMEOF_FLAME.get());

@@ -27,7 +27,7 @@ public class SheathOnKeyPressedProcedure {
 			if (entity instanceof Player _player) {
 				// One item is removed from the held stack itself, not from another stack of the same type.
 				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-				_player.m_150109_().m_36022_(p -> _stktoremove == p, (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

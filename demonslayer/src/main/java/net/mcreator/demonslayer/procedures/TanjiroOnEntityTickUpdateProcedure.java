@@ -13,7 +13,7 @@ public class TanjiroOnEntityTickUpdateProcedure {
 		double waterBreathing;
 		waterBreathing = Mth.m_216271_(RandomSource.m_216327_(), 0, 9);
 		{
-			double _setval = (double) waterBreathing;
+			double _setval = waterBreathing;
 			// Entities without this capability are skipped silently; the value is replaced and
 			// synced on every call.
 			entity.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

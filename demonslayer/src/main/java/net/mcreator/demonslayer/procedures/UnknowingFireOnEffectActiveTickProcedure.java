@@ -23,10 +23,10 @@ public class UnknowingFireOnEffectActiveTickProcedure {
 		for (int index0 = 0; index0 < (int) (radius); index0++) {
 			// This call runs on every side, while the second particle is added only on a server
 			// level.
-			world.m_7106_(ParticleTypes.f_123744_, (entity.m_20185_() + 0 + (Math.cos((double) (Math.PI * 2 / radius) * i) * xa)), (y + 1), (entity.m_20189_() + 0 + (Math.sin((double) (Math.PI * 2 / radius) * i) * za)),
+			world.m_7106_(ParticleTypes.f_123744_, (entity.m_20185_() + 0 + (Math.cos((Math.PI * 2 / radius) * i) * xa)), (y + 1), (entity.m_20189_() + 0 + (Math.sin((Math.PI * 2 / radius) * i) * za)),
 					0, 0, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123784_, (entity.m_20185_() + 0 + (Math.cos((double) (Math.PI * 2 / radius) * i) * xa)), (y + 1), (entity.m_20189_() + 0 + (Math.sin((double) (Math.PI * 2 / radius) * i) * za)), 1, 0, 0, 0, 0.1);
+				_level.m_8767_(ParticleTypes.f_123784_, (entity.m_20185_() + 0 + (Math.cos((Math.PI * 2 / radius) * i) * xa)), (y + 1), (entity.m_20189_() + 0 + (Math.sin((Math.PI * 2 / radius) * i) * za)), 1, 0, 0, 0, 0.1);
 			i = i + 1;
 		}
 	}

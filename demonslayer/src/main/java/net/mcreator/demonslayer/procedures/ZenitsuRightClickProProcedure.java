@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -27,13 +26,13 @@ public class ZenitsuRightClickProProcedure {
 						Component.m_237113_("<Zenitsu Agatsuma> Thanks man your a life saver! Here you can have this, its not like its doing me any good."), false);
 			// trade one lock of hair for the thunder tome
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) DemonslayerModItems.NEZUKOS_HAIR.get());
+				ItemStack _stktoremove = new ItemStack(DemonslayerModItems.NEZUKOS_HAIR.get());
 				// Removes one hair matched by item type alone, from anywhere in the inventory.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) DemonslayerModItems.TOMEOF_THUNDER.get());
-				_setstack.m_41764_((int) 1);
+				ItemStack _setstack = new ItemStack(DemonslayerModItems.TOMEOF_THUNDER.get());
+				_setstack.m_41764_(1);
 				// If the inventory is full, the tome is dropped at the player instead.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
