@@ -33,8 +33,6 @@ public class BlazingUniverseProProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Times = 0;
-		double Y2 = 0;
 		boolean inverted = false;
 		// The particle arc is laid out along the axis the entity is facing (by yaw)
 		if (entity.m_146908_() >= -135 && entity.m_146908_() <= -45) {

@@ -24,7 +24,6 @@ public class ConstantfluxPro2Procedure {
 		double loop = 0;
 		double zRadius = 0;
 		double particleAmount = 0;
-		double CurrentLV = 0;
 		// Without CONSTANT_FLUX this hands the call to WaterFormUseProProcedure with the same
 		// arguments.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DemonslayerModMobEffects.CONSTANT_FLUX.get()) : false) == true) {

@@ -19,27 +19,19 @@ public class DemonSlayerPantsSayaLeggingsTickEventProcedure {
 
 			return;
 
-		double pants = 0;
-
 		// Compares items rather than stacks, so any stack whose item differs from the empty
 		// stack's item passes.
 		if (entity.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonslayerModVariables.PlayerVariables()).Sheath.m_41720_() != ItemStack.f_41583_.m_41720_()) {
 
-			{
+			if (entity instanceof Player _player) {
 
-				Entity _ent = entity;
+				// Overwrites index 1 of f_35975_ every call, discarding whatever was there.
+				_player.m_150109_().f_35975_.set(1, new ItemStack(DemonslayerModItems.DEMON_SLAYER_PANTS_SAYA_HANDLE_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
 
-				if (_ent instanceof Player _player) {
+			} else if (entity instanceof LivingEntity _entity)
 
-					// Overwrites index 1 of f_35975_ every call, discarding whatever was there.
-					_player.m_150109_().f_35975_.set(1, new ItemStack(DemonslayerModItems.DEMON_SLAYER_PANTS_SAYA_HANDLE_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-
-				} else if (_ent instanceof LivingEntity _entity)
-
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DemonslayerModItems.DEMON_SLAYER_PANTS_SAYA_HANDLE_LEGGINGS.get()));
-
-			}
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(DemonslayerModItems.DEMON_SLAYER_PANTS_SAYA_HANDLE_LEGGINGS.get()));
 
 		}
 

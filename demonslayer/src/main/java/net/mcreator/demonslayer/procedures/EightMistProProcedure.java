@@ -19,7 +19,6 @@ public class EightMistProProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean InverseYPos = false;
 		// The counters live in persistent data, so this reset makes every call start from the same
 		// shape. Their end values stay on the entity afterwards.
 		entity.getPersistentData().m_128347_("Y2", -1);

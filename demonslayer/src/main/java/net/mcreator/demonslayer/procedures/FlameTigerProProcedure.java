@@ -26,12 +26,10 @@ public class FlameTigerProProcedure {
 		if (entity == null)
 			return;
 		double X = 0;
-		double Z2 = 0;
 		double zRadius = 0;
 		double xRadius = 0;
 		double particleAmount = 0;
 		boolean InverseYPos = false;
-		boolean InverseXPos = false;
 		// COOLDOWN_TIMER is applied for 50 ticks at the end, which blocks reuse for that long.
 		// Entities that are not living pass this gate every time.
 		if (!((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(DemonslayerModMobEffects.COOLDOWN_TIMER.get())))) {

@@ -24,8 +24,6 @@ public class FlowingDanceProProcedure {
 		double loop = 0;
 		double radius2 = 0;
 		double slash = 0;
-		double yaw = 0;
-		boolean ShouldInvert = false;
 		// The whole move is skipped while the COOLDOWN_TIMER check holds; the same effect is added
 		// for 35 ticks at the end, so the move cannot fire again for that long.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(DemonslayerModMobEffects.COOLDOWN_TIMER.get()) : false)) {

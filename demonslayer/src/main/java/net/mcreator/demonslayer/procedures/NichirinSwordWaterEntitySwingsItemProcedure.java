@@ -24,7 +24,6 @@ public class NichirinSwordWaterEntitySwingsItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Times = 0;
 		// This local Y2 is only a direction flag. 1 means the stored "Y2" rises during the arc, 0
 		// means it falls.
 		double Y2 = 0;

@@ -12,7 +12,6 @@ public class Sheathpro2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double x = 0;
 		// When Sheath is empty, new leggings overwrite whatever is worn on the legs. Players use
 		// armor index 1; other living entities use the LEGS slot.
 		if ((entity.getCapability(DemonslayerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DemonslayerModVariables.PlayerVariables())).Sheath.m_41720_() == ItemStack.f_41583_.m_41720_()) {

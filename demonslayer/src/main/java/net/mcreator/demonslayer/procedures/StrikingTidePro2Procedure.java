@@ -24,17 +24,14 @@ public class StrikingTidePro2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double times = 0;
 		// Y2 == 1 makes the particle arc rise instead of fall
 		double Y2 = 0;
-		double RNG = 0;
 		// Boundary yaws go to the earlier branch. -135 and -45 fall in this band and 45 and 135 in
 		// the next, so the third band gets only |yaw| > 135 and the last gets -45 < yaw < 45.
 		if (entity.m_146908_() >= -135 && entity.m_146908_() <= -45) {
 			// There is a 65% chance the stored height starts at +1 and falls; otherwise it starts
 			// at -1 and rises.
-			RNG = Math.random();
-			if (RNG <= 0.65) {
+			if (Math.random() <= 0.65) {
 				entity.getPersistentData().m_128347_("Y2", 1);
 				Y2 = 0;
 			} else {
@@ -65,22 +62,13 @@ public class StrikingTidePro2Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(), x - entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") + 1.5,
 							y + 1.25 + entity.getPersistentData().m_128459_("Y2") / 3, z - entity.getPersistentData().m_128459_("times") * 1.5, 10, 0.1, 0.1, 0.1, 0);
-				{
-					double _setval = entity.getPersistentData().m_128459_("times") + 0.1;
-					entity.getPersistentData().m_128347_("times", _setval);
-				}
+				entity.getPersistentData().m_128347_("times", entity.getPersistentData().m_128459_("times") + 0.1);
 				// The local Y2 only chooses the direction; the stored Y2 is what actually moves
 				// the height.
 				if (Y2 == 1) {
-					{
-						double _setval = entity.getPersistentData().m_128459_("Y2") + 0.1;
-						entity.getPersistentData().m_128347_("Y2", _setval);
-					}
+					entity.getPersistentData().m_128347_("Y2", entity.getPersistentData().m_128459_("Y2") + 0.1);
 				} else {
-					{
-						double _setval = entity.getPersistentData().m_128459_("Y2") - 0.1;
-						entity.getPersistentData().m_128347_("Y2", _setval);
-					}
+					entity.getPersistentData().m_128347_("Y2", entity.getPersistentData().m_128459_("Y2") - 0.1);
 				}
 			}
 			// Players also get a 50-tick cooldown on the main-hand item.
@@ -93,8 +81,7 @@ public class StrikingTidePro2Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.KILL_AURA.get(), 2, 2, false, false));
 		} else if (entity.m_146908_() <= 135 && entity.m_146908_() >= 45) {
-			RNG = Math.random();
-			if (RNG <= 0.65) {
+			if (Math.random() <= 0.65) {
 				entity.getPersistentData().m_128347_("Y2", 1);
 				Y2 = 0;
 			} else {
@@ -116,20 +103,11 @@ public class StrikingTidePro2Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(), x + entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") - 1.5,
 							y + 1.25 + entity.getPersistentData().m_128459_("Y2") / 3, z + entity.getPersistentData().m_128459_("times") * 1.5, 10, 0.1, 0.1, 0.1, 0);
-				{
-					double _setval = entity.getPersistentData().m_128459_("times") + 0.1;
-					entity.getPersistentData().m_128347_("times", _setval);
-				}
+				entity.getPersistentData().m_128347_("times", entity.getPersistentData().m_128459_("times") + 0.1);
 				if (Y2 == 1) {
-					{
-						double _setval = entity.getPersistentData().m_128459_("Y2") + 0.1;
-						entity.getPersistentData().m_128347_("Y2", _setval);
-					}
+					entity.getPersistentData().m_128347_("Y2", entity.getPersistentData().m_128459_("Y2") + 0.1);
 				} else {
-					{
-						double _setval = entity.getPersistentData().m_128459_("Y2") - 0.1;
-						entity.getPersistentData().m_128347_("Y2", _setval);
-					}
+					entity.getPersistentData().m_128347_("Y2", entity.getPersistentData().m_128459_("Y2") - 0.1);
 				}
 			}
 			if (entity instanceof Player _plr)
@@ -139,8 +117,7 @@ public class StrikingTidePro2Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.KILL_AURA.get(), 2, 2, false, false));
 		} else if (entity.m_146908_() >= 135 || entity.m_146908_() <= -135) {
-			RNG = Math.random();
-			if (RNG <= 0.65) {
+			if (Math.random() <= 0.65) {
 				entity.getPersistentData().m_128347_("Y2", 1);
 				Y2 = 0;
 			} else {
@@ -162,20 +139,11 @@ public class StrikingTidePro2Procedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(), x + entity.getPersistentData().m_128459_("times") * 1.5, y + 1.25 + entity.getPersistentData().m_128459_("Y2") / 3,
 							z + entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") - 1.5, 10, 0.1, 0.1, 0.1, 0);
-				{
-					double _setval = entity.getPersistentData().m_128459_("times") + 0.1;
-					entity.getPersistentData().m_128347_("times", _setval);
-				}
+				entity.getPersistentData().m_128347_("times", entity.getPersistentData().m_128459_("times") + 0.1);
 				if (Y2 == 1) {
-					{
-						double _setval = entity.getPersistentData().m_128459_("Y2") + 0.1;
-						entity.getPersistentData().m_128347_("Y2", _setval);
-					}
+					entity.getPersistentData().m_128347_("Y2", entity.getPersistentData().m_128459_("Y2") + 0.1);
 				} else {
-					{
-						double _setval = entity.getPersistentData().m_128459_("Y2") - 0.1;
-						entity.getPersistentData().m_128347_("Y2", _setval);
-					}
+					entity.getPersistentData().m_128347_("Y2", entity.getPersistentData().m_128459_("Y2") - 0.1);
 				}
 			}
 			if (entity instanceof Player _plr)
@@ -185,8 +153,7 @@ public class StrikingTidePro2Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(DemonslayerModMobEffects.KILL_AURA.get(), 2, 2, false, false));
 		} else {
-			RNG = Math.random();
-			if (RNG <= 0.65) {
+			if (Math.random() <= 0.65) {
 				entity.getPersistentData().m_128347_("Y2", 1);
 				Y2 = 0;
 			} else {
@@ -209,20 +176,11 @@ public class StrikingTidePro2Procedure {
 					_level.m_8767_(DemonslayerModParticleTypes.WATER_FOAM.get(), x - entity.getPersistentData().m_128459_("times") * 1.5,
 							y + 1.25 + entity.getPersistentData().m_128459_("Y2") / 3, z - entity.getPersistentData().m_128459_("times") * entity.getPersistentData().m_128459_("times") + 1.5, 10, 0.1,
 							0.1, 0.1, 0);
-				{
-					double _setval = entity.getPersistentData().m_128459_("times") + 0.1;
-					entity.getPersistentData().m_128347_("times", _setval);
-				}
+				entity.getPersistentData().m_128347_("times", entity.getPersistentData().m_128459_("times") + 0.1);
 				if (Y2 == 1) {
-					{
-						double _setval = entity.getPersistentData().m_128459_("Y2") + 0.1;
-						entity.getPersistentData().m_128347_("Y2", _setval);
-					}
+					entity.getPersistentData().m_128347_("Y2", entity.getPersistentData().m_128459_("Y2") + 0.1);
 				} else {
-					{
-						double _setval = entity.getPersistentData().m_128459_("Y2") - 0.1;
-						entity.getPersistentData().m_128347_("Y2", _setval);
-					}
+					entity.getPersistentData().m_128347_("Y2", entity.getPersistentData().m_128459_("Y2") - 0.1);
 				}
 			}
 			if (entity instanceof Player _plr)
