@@ -25,8 +25,8 @@ public class GiyuRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player) {
 				// One item of the held item's type is removed from anywhere in the inventory, not
 				// necessarily from the held stack itself.
-				ItemStack _stktoremoveAbilities = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> (_stktoremoveAbilities).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				// The tome is given only after the flower is taken.

@@ -21,8 +21,8 @@ public class InosukeRightClickProProcedure {
 				_player.m_5661_(Component.m_237113_("<Inosuke Hashibira> Here! Take It! I didn't want it anyways! HMPPH"), (false));
 			if (sourceentity instanceof Player _player) {
 				// Removes one DEMON_HORN of that type from the inventory before the tome is given.
-				ItemStack _stktoremoveAbilities = new ItemStack(DemonslayerModItems.DEMON_HORN.get());
-				_player.m_150109_().m_36022_(p -> (_stktoremoveAbilities).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(DemonslayerModItems.DEMON_HORN.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(DemonslayerModItems.TOMEOF_BEAST.get());
