@@ -20,7 +20,7 @@ public class DustWhirlwindCutterProProcedure {
 
 			// Both y and z use sin, so the ring lies tilted rather than flat. Each step turns by
 			// 6°; for example, count 15 gives (x, y+3.5, z+2.5). deltaX and deltaZ stay 0.
-			world.m_7106_(DemonslayerModParticleTypes.WATER_FOAM.get(), x + deltaX + Math.cos(6.283185307179586 / 60 * count) * 2.5, y + 1 + Math.sin(6.283185307179586 / 60 * count) * 2.5, z + deltaZ + Math.sin(6.283185307179586 / 60 * count) * 2.5, 0, 0.05, 0);
+			world.m_7106_(DemonslayerModParticleTypes.WATER_FOAM.get(), x + deltaX + Math.cos(Math.PI * 2 / 60 * count) * 2.5, y + 1 + Math.sin(Math.PI * 2 / 60 * count) * 2.5, z + deltaZ + Math.sin(Math.PI * 2 / 60 * count) * 2.5, 0, 0.05, 0);
 
 			count = count + 1;
 
