@@ -29,7 +29,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-class CoreJobsTest {
+class CoreTest {
 	static final StandInLauncher host = StandInLauncher.start();
 
 	static PlayerVariables vars(Player p) {
